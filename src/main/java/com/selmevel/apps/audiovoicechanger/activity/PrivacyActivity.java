@@ -1,0 +1,63 @@
+package com.selmevel.apps.audiovoicechanger.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import com.selmevel.apps.audiovoicechanger.R;
+
+import unnamed.BaseActivity;
+
+/**
+ * Shows the privacy policy page in a WebView.
+ */
+public class PrivacyActivity extends BaseActivity {
+
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privcy);
+        getWindow().setFlags(1024, 1024);
+
+        webView = findViewById(R.id.wvPrivacyPolicy);
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+
+        webView.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                // Load errors only show a short toast with the description.
+                Toast.makeText(PrivacyActivity.this, description, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // http and https links keep loading inside the WebView. Any other scheme is handed
+                // to an external app with ACTION_VIEW.
+                if (url.startsWith("http:") || url.startsWith("https:")) {
+                    return false;
+                }
+
+                Intent intent = new Intent(Intent.ACTION_VIEW,
+                        Uri.parse(url));
+                startActivity(intent);
+                return true;
+            }
+        });
+        webView.loadUrl("https://policy.example/home");
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back closes the screen at once instead of stepping back through WebView history.
+        finish();
+    }
+}
