@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
-import com.selmevel.apps.audiovoicechanger.AppdatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.data.voicechanger.soundeffects.activity.SecondActivity;
 import com.selmevel.apps.audiovoicechanger.R;
 
 import unnamed.AdRequestData;
@@ -14,12 +17,10 @@ import unnamed.BaseActivity;
 import unnamed.InitListener;
 import unnamed.InitStatus;
 import unnamed.InterstitialHolder;
-import unnamed.PermissionRequester;
-import unnamed.PermissionUtil;
 
 /**
  * Launch screen. It starts the ad SDK and an interstitial load, then asks for storage write
- * access. Once access is held, it opens AppdatActivity after a delay and shows the interstitial if
+ * access. Once access is held, it opens SecondActivity after a delay and shows the interstitial if
  * it has loaded by then.
  */
 public class FirstActivity extends BaseActivity {
@@ -59,7 +60,7 @@ public class FirstActivity extends BaseActivity {
         loadInterstitialAd();
         // A result of 0 counts as granted; any other value falls through to the permission request
         // below.
-        boolean hasPermission = PermissionUtil.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        boolean hasPermission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
         if (hasPermission) {
             // Two nested posts give 300 + 4000 = 4300 ms before leaving. The interstitial
             // requested above is shown only if its load finished within that time.
@@ -69,7 +70,7 @@ public class FirstActivity extends BaseActivity {
                     FirstActivity.this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            FirstActivity.this.startActivity(new Intent(FirstActivity.this, AppdatActivity.class));
+                            FirstActivity.this.startActivity(new Intent(FirstActivity.this, SecondActivity.class));
                             FirstActivity.this.finish();
                             FirstActivity.this.showInterstitialAd();
                         }
@@ -80,9 +81,9 @@ public class FirstActivity extends BaseActivity {
             return;
         }
         // The rationale result is discarded, so the request is made either way.
-        PermissionRequester.shouldShowRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+        ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE");
         // Request code 100 must match the check in onRequestPermissionsResult.
-        PermissionRequester.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 100);
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 100);
     }
 
     @Override
@@ -101,7 +102,7 @@ public class FirstActivity extends BaseActivity {
                     FirstActivity.this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            FirstActivity.this.startActivity(new Intent(FirstActivity.this, AppdatActivity.class));
+                            FirstActivity.this.startActivity(new Intent(FirstActivity.this, SecondActivity.class));
                             FirstActivity.this.finish();
                             InterstitialHolder ad = FirstActivity.this.interstitialAd;
                             if (ad != null && ad.isLoaded()) {

@@ -260,7 +260,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onBackPressed() {
         handler.removeCallbacks(progressUpdater);
-        backDispatcher.dispatchBackPressed();
+        backDispatcher.onBackPressed();
         finish();
     }
 
