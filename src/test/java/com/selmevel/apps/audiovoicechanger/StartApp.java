@@ -6,7 +6,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,10 +36,7 @@ public class StartApp {
         Intent next = shadowOf(first).getNextStartedActivity();
         Activity home = Robolectric.buildActivity(classOf(next), next).setup().get();
 
-        RecyclerView entries = home.findViewById(R.id.recycler_view_home);
-        entries.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        entries.layout(0, 0, 1080, 1920);
+        RecyclerView entries = Layouts.laidOut(home, R.id.recycler_view_home);
         System.out.println("Opened: " + home.getClass().getSimpleName());
         for (int i = 0; i < entries.getChildCount(); i++) {
             TextView title = entries.getChildAt(i).findViewById(R.id.item_title);

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.karumi.dexter.R;
 import com.ninexgen.activity.MainActivity;
+import com.selmevel.apps.audiovoicechanger.activity.PrivacyActivity;
+import com.selmevel.apps.audiovoicechanger.activity.RecordActivity;
 
 import java.util.ArrayList;
 
@@ -103,7 +105,7 @@ public class SecondActivity extends BaseActivity
                         break;
 
                     case 1:
-                        startActivity(new Intent(SecondActivity.this, RecordAudioActivity.class));
+                        startActivity(new Intent(SecondActivity.this, RecordActivity.class));
                         break;
 
                     case 2:
@@ -141,6 +143,8 @@ public class SecondActivity extends BaseActivity
             } catch (Exception e) {
                 return super.onOptionsItemSelected(item);
             }
+        } else if (item.getItemId() == com.selmevel.apps.audiovoicechanger.R.id.privacy) {
+            startActivity(new Intent(this, PrivacyActivity.class));
         }
         return false;
     }
