@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad cache manager.
+package unnamed;
+
+public class AdCacheManager {
+}

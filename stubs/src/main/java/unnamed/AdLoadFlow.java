@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad load flow.
+package unnamed;
+
+public class AdLoadFlow {
+}

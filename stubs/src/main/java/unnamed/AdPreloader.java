@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad preloader.
+package unnamed;
+
+public class AdPreloader {
+}

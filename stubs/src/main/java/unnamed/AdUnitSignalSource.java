@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad unit signal source.
+package unnamed;
+
+public class AdUnitSignalSource {
+}

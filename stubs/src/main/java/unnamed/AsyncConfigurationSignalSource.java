@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's async configuration signal source.
+package unnamed;
+
+public class AsyncConfigurationSignalSource {
+}

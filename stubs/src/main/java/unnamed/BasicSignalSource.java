@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's basic signal source.
+package unnamed;
+
+public class BasicSignalSource {
+}

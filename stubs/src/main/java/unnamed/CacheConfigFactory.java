@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's cache config factory.
+package unnamed;
+
+public class CacheConfigFactory implements Provider<Object> {
+
+    public static final CacheConfigFactory INSTANCE = new CacheConfigFactory();
+}

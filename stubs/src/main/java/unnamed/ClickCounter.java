@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's click counter.
+package unnamed;
+
+public class ClickCounter {
+}

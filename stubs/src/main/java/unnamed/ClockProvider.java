@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's clock provider.
+package unnamed;
+
+public class ClockProvider {
+}

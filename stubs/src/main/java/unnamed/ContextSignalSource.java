@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's context signal source.
+package unnamed;
+
+public class ContextSignalSource {
+}

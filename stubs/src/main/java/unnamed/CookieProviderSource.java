@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's cookie provider source.
+package unnamed;
+
+public class CookieProviderSource {
+}

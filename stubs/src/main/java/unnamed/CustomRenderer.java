@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's custom renderer.
+package unnamed;
+
+public class CustomRenderer<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's custom renderer builder.
+package unnamed;
+
+public class CustomRendererBuilder {
+}

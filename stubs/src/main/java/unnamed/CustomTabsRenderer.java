@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's custom tabs renderer.
+package unnamed;
+
+public class CustomTabsRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's data provider source.
+package unnamed;
+
+public class DataProviderSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's device signal source.
+package unnamed;
+
+public class DeviceSignalSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's display signal source.
+package unnamed;
+
+public class DisplaySignalSource {
+}

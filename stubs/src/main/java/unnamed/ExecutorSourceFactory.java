@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's executor source factory.
+package unnamed;
+
+public class ExecutorSourceFactory implements Provider<ExecutorSource> {
+
+    public ExecutorSourceFactory(ExecutorSource a) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's extension lookup.
+package unnamed;
+
+public class ExtensionLookup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's interstitial ad.
+package unnamed;
+
+public class InterstitialAd {
+}

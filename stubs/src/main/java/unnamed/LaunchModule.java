@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's launch module.
+package unnamed;
+
+public class LaunchModule {
+}

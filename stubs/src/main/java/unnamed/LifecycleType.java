@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's lifecycle type.
+package unnamed;
+
+public class LifecycleType {
+}

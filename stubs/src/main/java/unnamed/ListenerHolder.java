@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listener holder.
+package unnamed;
+
+public class ListenerHolder<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listening executor.
+package unnamed;
+
+public class ListeningExecutor {
+}

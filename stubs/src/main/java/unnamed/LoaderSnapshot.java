@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's loader snapshot.
+package unnamed;
+
+public class LoaderSnapshot {
+}

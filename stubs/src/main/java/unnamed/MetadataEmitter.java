@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's metadata emitter.
+package unnamed;
+
+public class MetadataEmitter {
+}

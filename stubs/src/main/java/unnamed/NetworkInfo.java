@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's network info.
+package unnamed;
+
+public class NetworkInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's preferences signal source.
+package unnamed;
+
+public class PreferencesSignalSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's proto writer.
+package unnamed;
+
+public class ProtoWriter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's render source.
+package unnamed;
+
+public class RenderSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's renderer info.
+package unnamed;
+
+public class RendererInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's renderer registry.
+package unnamed;
+
+public class RendererRegistry<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's renderer session.
+package unnamed;
+
+public class RendererSession {
+}

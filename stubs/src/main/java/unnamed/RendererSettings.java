@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's renderer settings.
+package unnamed;
+
+public class RendererSettings {
+}

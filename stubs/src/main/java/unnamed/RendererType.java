@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's renderer type.
+package unnamed;
+
+public class RendererType {
+}

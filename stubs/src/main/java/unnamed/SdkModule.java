@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's sdk module.
+package unnamed;
+
+public class SdkModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signal.
+package unnamed;
+
+public class Signal<T> {
+}

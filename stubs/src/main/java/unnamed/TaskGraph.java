@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's task graph.
+package unnamed;
+
+public class TaskGraph {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's user agent signal source.
+package unnamed;
+
+public class UserAgentSignalSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's value function.
+package unnamed;
+
+public interface ValueFunction {
+
+    Object apply(Object input);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's version signal source.
+package unnamed;
+
+public class VersionSignalSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video state emitter.
+package unnamed;
+
+public class VideoStateEmitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video state listener.
+package unnamed;
+
+public class VideoStateListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's web view module factory.
+package unnamed;
+
+public class WebViewModuleFactory implements Provider<Object> {
+
+    public static final WebViewModuleFactory INSTANCE = new WebViewModuleFactory();
+}

@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's signal handler yields.
+package unnamed;
+
+public class bb1 {
+}

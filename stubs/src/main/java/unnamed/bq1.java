@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's bundle parser source yields.
+package unnamed;
+
+public class bq1 {
+}

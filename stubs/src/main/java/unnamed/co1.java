@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's message provider yields.
+package unnamed;
+
+public class co1 {
+}

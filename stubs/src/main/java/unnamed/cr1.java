@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's link source yields.
+package unnamed;
+
+public class cr1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's connectivity source yields.
+package unnamed;
+
+public class cx1 {
+}

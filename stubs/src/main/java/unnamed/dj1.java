@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's renderer provider source yields.
+package unnamed;
+
+public class dj1 {
+}

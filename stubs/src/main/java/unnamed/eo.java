@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's eo listener.
+package unnamed;
+
+public class eo {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's version info factory.
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazb;
+
+public class eo0 {
+
+    public static zzazb a(Context a) {
+        return null;
+    }
+}

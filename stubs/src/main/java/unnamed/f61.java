@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's js loader yields.
+package unnamed;
+
+public class f61 {
+}

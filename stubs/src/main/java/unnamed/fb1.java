@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's ping source yields.
+package unnamed;
+
+public class fb1 {
+}

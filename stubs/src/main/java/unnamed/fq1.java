@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's flag source yields.
+package unnamed;
+
+public class fq1 {
+}

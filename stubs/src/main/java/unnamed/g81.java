@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad data.
+package unnamed;
+
+public class g81 {
+}

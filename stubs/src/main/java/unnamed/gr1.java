@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's gesture provider yields.
+package unnamed;
+
+public class gr1 {
+}

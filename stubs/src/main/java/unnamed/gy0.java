@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's watermark source yields.
+package unnamed;
+
+public class gy0 {
+}

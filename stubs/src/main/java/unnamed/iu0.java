@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad module.
+package unnamed;
+
+public class iu0 {
+}

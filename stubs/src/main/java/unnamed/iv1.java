@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's publisher source yields.
+package unnamed;
+
+public class iv1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's gesture source yields.
+package unnamed;
+
+public class jq1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's loader factory legacy yields.
+package unnamed;
+
+public class k61 {
+}

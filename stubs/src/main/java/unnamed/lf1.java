@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's ad loaded source yields.
+package unnamed;
+
+public class lf1 {
+}

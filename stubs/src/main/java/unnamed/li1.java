@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's first-party renderer.
+package unnamed;
+
+public class li1<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's listener source yields.
+package unnamed;
+
+public class mp1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mw0 listener.
+package unnamed;
+
+public class mw0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's listener factory yields.
+package unnamed;
+
+public class o61 {
+}

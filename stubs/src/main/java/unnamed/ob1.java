@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's ad signal source yields.
+package unnamed;
+
+public class ob1 {
+}

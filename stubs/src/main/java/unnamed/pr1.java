@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's bridge source yields.
+package unnamed;
+
+public class pr1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's RTB adapter type.
+package unnamed;
+
+public class q70 {
+}

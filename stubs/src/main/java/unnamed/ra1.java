@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's box source yields.
+package unnamed;
+
+public class ra1 {
+}

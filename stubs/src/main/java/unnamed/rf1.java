@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's ad show handler source yields.
+package unnamed;
+
+public class rf1 {
+}

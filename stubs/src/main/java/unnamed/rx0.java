@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's report source yields.
+package unnamed;
+
+public class rx0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's timing source yields.
+package unnamed;
+
+public class s41 {
+}

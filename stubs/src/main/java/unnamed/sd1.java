@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signal loader.
+package unnamed;
+
+public class sd1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's renderer set source yields.
+package unnamed;
+
+public class sk1 {
+}

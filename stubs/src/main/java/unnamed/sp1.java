@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's cache provider yields.
+package unnamed;
+
+public class sp1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's uuid provider yields.
+package unnamed;
+
+public class sx1 {
+}

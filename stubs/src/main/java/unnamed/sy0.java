@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's publisher set source yields.
+package unnamed;
+
+public class sy0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's executor.
+package unnamed;
+
+public class t32 {
+}

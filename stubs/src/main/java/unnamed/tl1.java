@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's time source yields.
+package unnamed;
+
+public class tl1 {
+}

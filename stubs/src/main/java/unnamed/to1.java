@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's token source provider yields.
+package unnamed;
+
+public class to1 {
+}

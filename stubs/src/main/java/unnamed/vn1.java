@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's cookie factory provider yields.
+package unnamed;
+
+public class vn1 {
+}

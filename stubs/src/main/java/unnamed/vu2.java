@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's io executor yields.
+package unnamed;
+
+public class vu2 {
+}

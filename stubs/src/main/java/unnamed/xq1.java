@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's bundle provider yields.
+package unnamed;
+
+public class xq1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's loader module.
+package unnamed;
+
+public class y41 {
+}

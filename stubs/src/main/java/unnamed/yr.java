@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's yr listener.
+package unnamed;
+
+public class yr {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signal collector.
+package unnamed;
+
+public class yr1<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad type that a() loads.
+package unnamed;
+
+public class yt0 {
+}

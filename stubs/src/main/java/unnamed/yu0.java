@@ -1,0 +1,5 @@
+// Stand-in for what the ad SDK's network info provider yields.
+package unnamed;
+
+public class yu0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad response.
+package unnamed;
+
+public class zr0 {
+}

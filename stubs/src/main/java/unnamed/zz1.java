@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's zz1.
+package unnamed;
+
+public class zz1 {
+}
