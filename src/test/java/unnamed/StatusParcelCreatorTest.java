@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -51,7 +52,7 @@ public class StatusParcelCreatorTest {
         assertEquals("https://ad.example/", status.adUrl);
         assertEquals(320, status.bannerWidth);
         assertEquals(50, status.bannerHeight);
-        assertEquals(false, status.hasTouchGlass);
+        assertFalse(status.hasTouchGlass);
         assertTrue(status.success);
         parcel.recycle();
     }
