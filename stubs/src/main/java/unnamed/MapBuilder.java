@@ -17,8 +17,8 @@ public class MapBuilder {
     }
 
     @SuppressWarnings("unchecked")
-    public <K, V> Provider<Map<K, V>> build() {
-        return new Provider<Map<K, V>>() {
+    public <K, V> vi2<Map<K, V>> build() {
+        return new vi2<Map<K, V>>() {
             @Override
             public Map<K, V> get() {
                 Map<K, V> map = new LinkedHashMap<>();

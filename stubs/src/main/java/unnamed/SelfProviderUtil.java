@@ -5,12 +5,12 @@ import java.util.Objects;
 
 public final class SelfProviderUtil {
 
-    public static <T> Provider<T> of(T instance) {
+    public static <T> vi2<T> of(T instance) {
         return ofNullable(Objects.requireNonNull(instance));
     }
 
-    public static <T> Provider<T> ofNullable(T instance) {
-        return new Provider<T>() {
+    public static <T> vi2<T> ofNullable(T instance) {
+        return new vi2<T>() {
             @Override
             public T get() {
                 return instance;

@@ -18,8 +18,8 @@ public class SetBuilder {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> Provider<Set<T>> build() {
-        return new Provider<Set<T>>() {
+    public <T> vi2<Set<T>> build() {
+        return new vi2<Set<T>>() {
             @Override
             public Set<T> get() {
                 Set<T> set = new LinkedHashSet<>();

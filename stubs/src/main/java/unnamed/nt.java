@@ -12,9 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class nt {
 
     public static void a(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name + " cannot be null");
-        }
+        Provisions.checkNotNull(value, name);
     }
 
     public static s01<oy0> a(yu0 a) {

@@ -1,9 +1,5 @@
-// Stand-in for the ad SDK's provider (vi2): a factory that does not override get() yields null, as ad services are not rebuilt here.
+// Stand-in for the ad SDK's provider (vi2): a Provider under RendererComponent's name; a factory that does not override get() yields null.
 package unnamed;
 
-public interface vi2<T> {
-
-    default T get() {
-        return null;
-    }
+public interface vi2<T> extends Provider<T> {
 }
