@@ -27,6 +27,10 @@ public class ShareSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         activity.handler.removeCallbacks(activity.progressUpdater);
+        // After completion or a share the player is released, so there is nothing to seek.
+        if (activity.mediaPlayer == null) {
+            return;
+        }
         int position = activity.progressToTimer(seekBar.getProgress(), activity.mediaPlayer.getDuration());
         activity.mediaPlayer.seekTo(position);
         activity.scheduleProgressUpdates();

@@ -266,7 +266,8 @@ public class MusicListActivity extends BaseActivity implements View.OnClickListe
                     // same one.
                     isRingtone = false;
                     // Before API 23 writing system settings needs no runtime grant. From API 23
-                    // the user must allow it on the system screen opened below.
+                    // the user must allow it on the system screen opened below, in this task so
+                    // that its result reaches onActivityResult.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         setAsNotificationSound();
                     } else if (Settings.System.canWrite(this)) {
@@ -274,7 +275,6 @@ public class MusicListActivity extends BaseActivity implements View.OnClickListe
                     } else {
                         Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                         intent.setData(Uri.parse("package:" + this.getPackageName()));
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivityForResult(intent, 123);
                     }
                 } catch (Exception e) {
@@ -291,7 +291,6 @@ public class MusicListActivity extends BaseActivity implements View.OnClickListe
                     } else {
                         Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                         intent.setData(Uri.parse("package:" + this.getPackageName()));
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivityForResult(intent, 123);
                     }
                 } catch (Exception e) {
@@ -347,7 +346,7 @@ public class MusicListActivity extends BaseActivity implements View.OnClickListe
         if (destinationFile.isFile()) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DATA, destinationFilePath);
-            values.put(MediaStore.MediaColumns.TITLE, file.getName().replaceAll(".mp3", ""));
+            values.put(MediaStore.MediaColumns.TITLE, file.getName().replace(".mp3", ""));
             values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
             values.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
             String audioUri = findAudioIdByPath(destinationFilePath);
@@ -378,7 +377,7 @@ public class MusicListActivity extends BaseActivity implements View.OnClickListe
         if (destinationFile.isFile()) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DATA, destinationFilePath);
-            values.put(MediaStore.MediaColumns.TITLE, file.getName().replaceAll(".mp3", ""));
+            values.put(MediaStore.MediaColumns.TITLE, file.getName().replace(".mp3", ""));
             values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
             values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
 
@@ -412,6 +411,9 @@ public class MusicListActivity extends BaseActivity implements View.OnClickListe
                     cursor.close();
                     return id;
                 }
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -433,6 +435,9 @@ public class MusicListActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Playback and its progress loop end with the screen.
+        handler.removeCallbacks(progressRunnable);
+        mediaPlayer.release();
     }
 
 
@@ -459,6 +464,19 @@ public class MusicListActivity extends BaseActivity implements View.OnClickListe
         return super.onOptionsItemSelected(item);
     }
 
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The write-settings screen answers here. It sets no result, so the grant is read anew.
+        if (requestCode == 123 && Settings.System.canWrite(this)) {
+            if (isRingtone) {
+                setAsRingtone();
+            } else {
+                setAsNotificationSound();
+            }
+        }
+    }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

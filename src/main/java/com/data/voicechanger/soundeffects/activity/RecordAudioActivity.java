@@ -153,6 +153,7 @@ public class RecordAudioActivity extends BaseActivity
                     } catch (IOException e)
                     {
                         Log.d("===", "prepare() failed");
+                        releasePlayer();
                     }
                 } else if (player.isPlaying() == false)
                 {
@@ -232,7 +233,17 @@ public class RecordAudioActivity extends BaseActivity
                     isRecording = false;
                     bottomView.setVisibility(View.VISIBLE);
                     playLayout.setVisibility(View.VISIBLE);
-                    recorder.stop();
+                    // A stop before any audio arrived throws and leaves a broken file, which is
+                    // deleted with nothing offered to play.
+                    try
+                    {
+                        recorder.stop();
+                    } catch (RuntimeException e)
+                    {
+                        new File(filePath).delete();
+                        bottomView.setVisibility(View.INVISIBLE);
+                        playLayout.setVisibility(View.INVISIBLE);
+                    }
                     recorder.release();
                     recordButton.setImageDrawable(getResources().getDrawable(R.drawable.icon_mic));
                     waves.clearAnimation();
@@ -243,6 +254,9 @@ public class RecordAudioActivity extends BaseActivity
                     messageText.setText("Tap to Stop Recording...");
                     bottomView.setVisibility(View.INVISIBLE);
                     playLayout.setVisibility(View.INVISIBLE);
+                    // A player kept from the last recording would resume that file, not the new one.
+                    releasePlayer();
+                    playButton.setBackgroundResource(R.drawable.icon_play);
 
                     String mPath = Environment.getExternalStorageDirectory().getAbsolutePath();
                     // Created on first use; mkdirs also creates any missing parent folders.
@@ -294,7 +308,8 @@ public class RecordAudioActivity extends BaseActivity
 
                     } catch (IOException e)
                     {
-
+                        recorder.release();
+                        messageText.setText("Tap to Start Recording...");
                     }
                 }
             }
@@ -346,8 +361,22 @@ public class RecordAudioActivity extends BaseActivity
     {
         super.onDestroy();
 
-        // Releases the playback player when the screen is destroyed.
+        // Releases the playback player when the screen is destroyed, and stops a recording still
+        // running with its timer.
         releasePlayer();
+        handler.removeCallbacks(timerRunnable);
+        if (isRecording)
+        {
+            isRecording = false;
+            try
+            {
+                recorder.stop();
+            } catch (RuntimeException e)
+            {
+                new File(filePath).delete();
+            }
+            recorder.release();
+        }
 
     }
 

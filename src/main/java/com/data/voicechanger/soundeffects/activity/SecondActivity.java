@@ -158,7 +158,7 @@ public class SecondActivity extends BaseActivity
 
 
         // Finds a file path for the chosen audio. It first reads the MediaStore DATA column. If
-        // the query throws or returns an empty string, it uses the URI's own path.
+        // the query throws or returns null or an empty string, it uses the URI's own path.
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK)
         {
             Uri selectedAudioUri = data.getData();
@@ -178,7 +178,7 @@ public class SecondActivity extends BaseActivity
             }
 
             this.selectedFilePath = selectedFilePath;
-            if (this.selectedFilePath.equals(""))
+            if (this.selectedFilePath == null || this.selectedFilePath.equals(""))
             {
                 this.selectedFilePath = selectedAudioUri.getPath();
             }

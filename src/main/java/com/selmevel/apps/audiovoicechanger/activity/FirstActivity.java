@@ -87,6 +87,13 @@ public class FirstActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A user who left during the wait is not taken to the home screen afterwards.
+        this.handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 100) {
             // An empty grantResults array counts as a denial. The user stays on this screen with

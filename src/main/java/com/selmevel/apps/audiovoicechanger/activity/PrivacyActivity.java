@@ -1,5 +1,6 @@
 package com.selmevel.apps.audiovoicechanger.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,14 +42,17 @@ public class PrivacyActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // http and https links keep loading inside the WebView. Any other scheme is handed
-                // to an external app with ACTION_VIEW.
+                // to an external app with ACTION_VIEW; with no app for it, the tap does nothing.
                 if (url.startsWith("http:") || url.startsWith("https:")) {
                     return false;
                 }
 
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
                 return true;
             }
         });

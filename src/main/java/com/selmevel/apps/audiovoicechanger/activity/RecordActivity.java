@@ -230,8 +230,15 @@ public class RecordActivity extends BaseActivity {
                     playLayout.setVisibility(View.VISIBLE);
 
                     // stop() must come before release(). A released recorder cannot be reused, so
-                    // each new recording creates a fresh one.
-                    recorder.stop();
+                    // each new recording creates a fresh one. A stop before any audio arrived throws
+                    // and leaves a broken file, which is deleted with nothing offered to play.
+                    try {
+                        recorder.stop();
+                    } catch (RuntimeException e) {
+                        new File(filePath).delete();
+                        bottomView.setVisibility(View.INVISIBLE);
+                        playLayout.setVisibility(View.INVISIBLE);
+                    }
                     recorder.release();
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         recordButton.setImageDrawable(getResources().getDrawable(R.drawable.icon_mic));
@@ -246,6 +253,9 @@ public class RecordActivity extends BaseActivity {
 
                     bottomView.setVisibility(View.INVISIBLE);
                     playLayout.setVisibility(View.INVISIBLE);
+                    // A player kept from the last recording would resume that file, not the new one.
+                    releasePlayer(RecordActivity.this);
+                    playButton.setBackgroundResource(R.drawable.icon_play);
 
                     String filepath = Environment.getExternalStorageDirectory().getAbsolutePath();
                     File file = new File(filepath + "/Voice Changer Pro 2020/Recordings");
@@ -302,7 +312,8 @@ public class RecordActivity extends BaseActivity {
 
                         recordButton.setImageDrawable(getResources().getDrawable(R.drawable.icon_mic_active));
                     } catch (IOException e) {
-
+                        recorder.release();
+                        messageText.setText("Tap to Start Recording...");
                     }
                 }
             }
@@ -352,6 +363,7 @@ public class RecordActivity extends BaseActivity {
 
                             } catch (IOException e) {
                                 Log.d("===", "prepare() failed");
+                                releasePlayer(RecordActivity.this);
                             }
                         } else if (!mediaPlayer.isPlaying()) {
                             mediaPlayer.start();
@@ -417,6 +429,17 @@ public class RecordActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         releasePlayer(this);
+        // A recording still running is stopped with the screen, and the timer with it.
+        handler.removeCallbacks(timerRunnable);
+        if (isRecording) {
+            isRecording = false;
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                new File(filePath).delete();
+            }
+            recorder.release();
+        }
     }
 
     @Override

@@ -82,7 +82,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
         public void run() {
             // Runs every 100 ms from scheduleProgressUpdates and reposts itself until
             // handler.removeCallbacks(progressUpdater). It reads mediaPlayer without a null check,
-            // so every path here removes it before releasePlayer() sets the field to null.
+            // so releasePlayer() removes it before setting the field to null.
             long totalTime       = mediaPlayer.getDuration();
             long currentTime     = mediaPlayer.getCurrentPosition();
 
@@ -137,7 +137,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
 
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DATA, audioFile.getAbsolutePath());
-            values.put(MediaStore.MediaColumns.TITLE, SelectedAudio.fileName.replaceAll(".mp3", ""));
+            values.put(MediaStore.MediaColumns.TITLE, SelectedAudio.fileName.replace(".mp3", ""));
             values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
             values.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
 
@@ -174,7 +174,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
         if (audioFile.isFile()) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DATA, audioFile.getAbsolutePath());
-            values.put(MediaStore.MediaColumns.TITLE, SelectedAudio.fileName.replaceAll(".mp3", ""));
+            values.put(MediaStore.MediaColumns.TITLE, SelectedAudio.fileName.replace(".mp3", ""));
             values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
             values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
 
@@ -218,6 +218,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
      * flag is cleared even when there was no player.
      */
     public final void releasePlayer() {
+        handler.removeCallbacks(progressUpdater);
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
@@ -248,6 +249,9 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
                     cursor.close();
 
                     return audioId;
+                }
+                if (cursor != null) {
+                    cursor.close();
                 }
             }
             catch (Exception e) {
@@ -408,10 +412,10 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
                     }
                     else {
                         // On API 23 and up, WRITE_SETTINGS can only be granted from the system
-                        // screen for this package. The sound is not set on this click.
+                        // screen for this package. The sound is set in onActivityResult on return;
+                        // a new task would cancel that result at once.
                         Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS);
                         intent.setData(Uri.parse("package:" + getPackageName()));
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivityForResult(intent, 123);
                     }
                 }
@@ -431,7 +435,6 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
                     else {
                         Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS);
                         intent.setData(Uri.parse("package:" + getPackageName()));
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivityForResult(intent, 123);
                     }
                 }
@@ -474,6 +477,8 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
                         mediaPlayer.setOnErrorListener(new ShareErrorListener(this));
                     } catch (IOException e) {
                         Log.d(TAG, "prepare() failed");
+                        releasePlayer();
+                        return;
                     }
 
                     durationMillis = mediaPlayer.getDuration();
@@ -619,6 +624,20 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
         // is applied.
         if (requestCode == 123 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(ShareActivity.this, "PERMISSION GRANTED", Toast.LENGTH_SHORT).show();
+            if (isRingtoneRequest) {
+                setRingtone();
+            }
+            else {
+                setNotificationSound();
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The write-settings screen answers here. It sets no result, so the grant is read anew.
+        if (requestCode == 123 && Settings.System.canWrite(this)) {
             if (isRingtoneRequest) {
                 setRingtone();
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.media.RingtoneManager;
@@ -12,15 +13,18 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.Settings;
 
 import com.selmevel.apps.audiovoicechanger.FakeMediaStore;
 import com.selmevel.apps.audiovoicechanger.R;
+import com.selmevel.apps.audiovoicechanger.activity.ShareActivityTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -31,6 +35,7 @@ import java.io.IOException;
 public class MusicListActivityTest {
 
     File song;
+    ActivityController<MusicListActivity> controller;
     MusicListActivity player;
 
     @Before
@@ -40,8 +45,9 @@ public class MusicListActivityTest {
         song = new File(dir, "take_Monster.mp3");
         song.createNewFile();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(125000, 0));
-        player = Robolectric.buildActivity(MusicListActivity.class,
-                new Intent().putExtra("selectedsong", song.getAbsolutePath())).setup().get();
+        controller = Robolectric.buildActivity(MusicListActivity.class,
+                new Intent().putExtra("selectedsong", song.getAbsolutePath())).setup();
+        player = controller.get();
     }
 
     @Test
@@ -73,6 +79,27 @@ public class MusicListActivityTest {
         Uri row = Uri.parse("content://media/external/audio/media/1");
         assertEquals(row, RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_RINGTONE));
         assertEquals(row, RingtoneManager.getActualDefaultRingtoneUri(player, RingtoneManager.TYPE_NOTIFICATION));
+    }
+
+    @Test
+    public void leavingReleasesThePlayer() {
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.mediaPlayer).getState());
+        assertFalse(player.handler.hasCallbacks(player.progressRunnable));
+    }
+
+    @Test
+    public void writeSettingsGrantSetsTheNotificationSoundOnReturn() {
+        FakeMediaStore media = Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
+        ShareActivityTest.allowWriteSettings(player, false);
+        player.notificationLayout.performClick();
+        Intent settings = shadowOf(player).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
+        assertTrue(media.rows.isEmpty());
+
+        ShareActivityTest.allowWriteSettings(player, true);
+        shadowOf(player).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertTrue(media.rows.get(0).getAsBoolean(MediaStore.Audio.Media.IS_NOTIFICATION));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -25,9 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondActivityTest {
@@ -65,6 +69,17 @@ public class SecondActivityTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("/music/song.mp3", next.getStringExtra("filepath"));
+    }
+
+    @Test
+    public void pickedFileWithNullDataColumnSendsUriPath() {
+        Uri picked = Uri.parse("content://picker/audio/7");
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Arrays.asList(MediaStore.Audio.Media.DATA));
+        row.setResults(new Object[][]{{null}});
+        shadowOf(home.getContentResolver()).setCursor(picked, row);
+        home.onActivityResult(1000, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals("/audio/7", shadowOf(home).getNextStartedActivity().getStringExtra("filepath"));
     }
 
     @Test

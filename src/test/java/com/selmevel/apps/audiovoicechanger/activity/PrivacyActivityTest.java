@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
@@ -27,6 +28,13 @@ public class PrivacyActivityTest {
         Intent out = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertEquals("mailto:privacy@policy.example", out.getDataString());
+    }
+
+    @Test
+    public void linkWithNoAppToOpenItStaysOnThePolicy() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(screen.webView).getWebViewClient().shouldOverrideUrlLoading(screen.webView, "tel:123"));
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -2,10 +2,13 @@ package com.selmevel.apps.audiovoicechanger.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.os.Environment;
 import android.view.View;
 
@@ -16,6 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
@@ -23,7 +30,17 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class RecordActivityTest {
 
-    RecordActivity screen = Robolectric.setupActivity(RecordActivity.class);
+    ActivityController<RecordActivity> controller = Robolectric.buildActivity(RecordActivity.class).setup();
+    RecordActivity screen = controller.get();
+
+    /** The platform's recorder when stop comes before any audio has arrived. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowEmptyRecorder extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            throw new RuntimeException("stop failed");
+        }
+    }
 
     /** Records and stops, as two taps on the record button do. */
     String recordOnce() {
@@ -57,6 +74,38 @@ public class RecordActivityTest {
         screen.playLayout.performClick();
         assertFalse(screen.mediaPlayer.isPlaying());
         assertFalse(screen.isPlaying);
+    }
+
+    @Test
+    public void newRecordingPlaysWithAFreshPlayer() {
+        String path = recordOnce();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        screen.playLayout.performClick();
+        screen.playLayout.performClick();
+        MediaPlayer paused = screen.mediaPlayer;
+
+        path = recordOnce();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        screen.playLayout.performClick();
+        assertNotSame(paused, screen.mediaPlayer);
+    }
+
+    @Test
+    @Config(shadows = ShadowEmptyRecorder.class)
+    public void stopBeforeAnyAudioOffersNothing() {
+        screen.recordButton.performClick();
+        screen.recordButton.performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(screen.recorder).getState());
+        assertEquals(View.INVISIBLE, screen.playLayout.getVisibility());
+        assertEquals(View.INVISIBLE, screen.bottomView.getVisibility());
+    }
+
+    @Test
+    public void leavingWhileRecordingStopsTheRecorder() {
+        screen.recordButton.performClick();
+        controller.destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(screen.recorder).getState());
+        assertFalse(screen.handler.hasCallbacks(screen.timerRunnable));
     }
 
     @Test

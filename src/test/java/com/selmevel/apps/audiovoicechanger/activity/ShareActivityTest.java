@@ -2,16 +2,21 @@ package com.selmevel.apps.audiovoicechanger.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -34,6 +40,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 import unnamed.SelectedAudio;
 
@@ -41,6 +48,7 @@ import unnamed.SelectedAudio;
 public class ShareActivityTest {
 
     File voice;
+    ActivityController<ShareActivity> controller;
     ShareActivity screen;
 
     @Before
@@ -52,7 +60,8 @@ public class ShareActivityTest {
         SelectedAudio.filePath = voice.getAbsolutePath();
         SelectedAudio.fileName = voice.getName();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
-        screen = Robolectric.setupActivity(ShareActivity.class);
+        controller = Robolectric.buildActivity(ShareActivity.class).setup();
+        screen = controller.get();
     }
 
     @Test
@@ -69,6 +78,26 @@ public class ShareActivityTest {
         assertEquals(2000, screen.mediaPlayer.getCurrentPosition());
         screen.playButton.performClick();
         assertFalse(screen.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void releasedPlayerIsNeitherPolledNorSeeked() {
+        screen.playButton.performClick();
+        screen.findViewById(R.id.iv_Share_More).performClick();
+        shadowOf(screen.progressBar).getOnSeekBarChangeListener().onStopTrackingTouch(screen.progressBar);
+
+        screen.playButton.performClick();
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(screen.mediaPlayer);
+    }
+
+    @Test
+    public void fileThatCannotBePreparedIsNotKept() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(voice.getAbsolutePath()), new IOException("unreadable"));
+        screen.playButton.performClick();
+        assertNull(screen.mediaPlayer);
+        assertFalse(screen.isPlaying);
     }
 
     @Test
@@ -97,6 +126,28 @@ public class ShareActivityTest {
         assertEquals(1, media.rows.size());
         assertTrue(media.rows.get(0).getAsBoolean(MediaStore.Audio.Media.IS_NOTIFICATION));
         assertEquals(row, RingtoneManager.getActualDefaultRingtoneUri(screen, RingtoneManager.TYPE_NOTIFICATION));
+    }
+
+    /** The user's answer on the system's write-settings screen. */
+    public static void allowWriteSettings(Context context, boolean allowed) {
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), context.getPackageName(),
+                allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    @Test
+    public void writeSettingsGrantSetsTheRingtoneOnReturn() {
+        FakeMediaStore media = Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
+        allowWriteSettings(screen, false);
+        screen.phoneRingtoneOption.performClick();
+        Intent settings = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
+        assertEquals(0, settings.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        assertTrue(media.rows.isEmpty());
+
+        allowWriteSettings(screen, true);
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertTrue(media.rows.get(0).getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE));
     }
 
     @Test
