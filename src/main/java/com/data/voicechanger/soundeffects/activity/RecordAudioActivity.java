@@ -362,20 +362,11 @@ public class RecordAudioActivity extends BaseActivity
         super.onDestroy();
 
         // Releases the playback player when the screen is destroyed, and stops a recording still
-        // running with its timer.
+        // running, and its timer, as the stop tap does.
         releasePlayer();
-        handler.removeCallbacks(timerRunnable);
         if (isRecording)
         {
-            isRecording = false;
-            try
-            {
-                recorder.stop();
-            } catch (RuntimeException e)
-            {
-                new File(filePath).delete();
-            }
-            recorder.release();
+            recordButton.performClick();
         }
 
     }

@@ -429,16 +429,9 @@ public class RecordActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         releasePlayer(this);
-        // A recording still running is stopped with the screen, and the timer with it.
-        handler.removeCallbacks(timerRunnable);
+        // A recording still running is stopped with the screen, and its timer, as the stop tap does.
         if (isRecording) {
-            isRecording = false;
-            try {
-                recorder.stop();
-            } catch (RuntimeException e) {
-                new File(filePath).delete();
-            }
-            recorder.release();
+            recordButton.performClick();
         }
     }
 
