@@ -10,6 +10,8 @@ import android.util.Log;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.selmevel.apps.audiovoicechanger.R;
 import com.selmevel.apps.audiovoicechanger.activity.ShareActivity;
 
@@ -36,14 +38,13 @@ import de.sciss.jump3r.mp3.Takehiro;
 import de.sciss.jump3r.mp3.VBRTag;
 import de.sciss.jump3r.mp3.Version;
 import de.sciss.jump3r.mpg.MPGLib;
-import unnamed.BaseActivity;
 import unnamed.SelectedAudio;
 
 /**
  * The voice change screen for the audio file at the "filepath" extra. Each effect raises or lowers
  * the pitch by resampling; the result is saved as an mp3 and opened in ShareActivity.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
     public static final String[] EFFECTS = {"Chipmunk", "Child", "Deep", "Monster"};
     public static final double[] FACTORS = {1.5, 1.25, 0.8, 0.6};

@@ -24,6 +24,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import com.selmevel.apps.audiovoicechanger.R;
@@ -31,13 +32,11 @@ import com.selmevel.apps.audiovoicechanger.R;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BaseActivity;
-
 /**
  * Plays the single file whose path arrives in the "selectedsong" extra, with seeking, pause and
  * resume, setting it as ringtone or notification sound, and sharing.
  */
-public class MusicListActivity extends BaseActivity implements View.OnClickListener {
+public class MusicListActivity extends AppCompatActivity implements View.OnClickListener {
 
 
     public ImageView backButton;
@@ -115,7 +114,7 @@ public class MusicListActivity extends BaseActivity implements View.OnClickListe
     public void onBackPressed() {
         // Stops playback before leaving so the audio ends with the screen.
         mediaPlayer.stop();
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
 
     }
 

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,12 +23,10 @@ import java.io.FileFilter;
 import java.util.ArrayList;
 
 import unnamed.AudioItem;
-import unnamed.BaseActivity;
-import unnamed.ListItemAnimator;
 import unnamed.SavedAudioAdapter;
 
 //---------------------new class for Song list used recyclerview-----------------
-public class My_Saveaudio extends BaseActivity {
+public class My_Saveaudio extends AppCompatActivity {
 
     public SavedAudioAdapter adapter;
     public ImageView backButton;
@@ -47,7 +47,7 @@ public class My_Saveaudio extends BaseActivity {
     }
 
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @SuppressLint("WrongConstant")
@@ -98,7 +98,7 @@ public class My_Saveaudio extends BaseActivity {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_saved);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        recyclerView.setItemAnimator(new ListItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new SavedAudioAdapter(items);
         recyclerView.setAdapter(adapter);
 

@@ -18,6 +18,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.material.button.MaterialButton;
 import com.ninexgen.activity.MainActivity;
 import com.selmevel.apps.audiovoicechanger.R;
@@ -28,14 +30,12 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.BaseActivity;
-
 /**
  * Screen that records from the microphone into a timestamped file, lets the user play it back, and
  * passes the file's path on to MainActivity. The playback and next controls stay hidden until a
  * recording has been stopped.
  */
-public class RecordAudioActivity extends BaseActivity
+public class RecordAudioActivity extends AppCompatActivity
 {
     public ImageView recordButton, playButton;
     public ImageView waves;
@@ -182,8 +182,8 @@ public class RecordAudioActivity extends BaseActivity
     @Override
     public void onBackPressed()
     {
-        // Hand the back press to the base activity's dispatcher
-        backDispatcher.onBackPressed();
+        // Hand the back press to the activity's dispatcher
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @SuppressLint("WrongConstant")
@@ -212,11 +212,11 @@ public class RecordAudioActivity extends BaseActivity
 
         handler = new Handler();
 
-        if (getActionBarCompat() != null)
+        if (getSupportActionBar() != null)
         {
-            getActionBarCompat().setDisplayHomeAsUpEnabled(true);
-            getActionBarCompat().setHomeButtonEnabled(true);
-            getActionBarCompat().setTitle("Record Audio");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setTitle("Record Audio");
         }
 
 

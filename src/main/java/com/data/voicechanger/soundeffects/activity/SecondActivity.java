@@ -12,6 +12,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,15 +24,13 @@ import com.selmevel.apps.audiovoicechanger.activity.RecordActivity;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.HomeMenuItem;
 import unnamed.HomeRecyclerAdapter;
-import unnamed.RecyclerItemAnimator;
 
 /**
  * Home screen with three entries: pick an audio file, record audio, or open saved audio.
  */
-public class SecondActivity extends BaseActivity
+public class SecondActivity extends AppCompatActivity
 {
     public String selectedFilePath;
     public ArrayList<HomeMenuItem> menuItems;
@@ -78,7 +78,7 @@ public class SecondActivity extends BaseActivity
 
         });
         recyclerView.setHasFixedSize(true);
-        recyclerView.setItemAnimator(new RecyclerItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         final HomeRecyclerAdapter homeRecyclerAdapter = new HomeRecyclerAdapter(menuItems);
 
         recyclerView.setAdapter(homeRecyclerAdapter);

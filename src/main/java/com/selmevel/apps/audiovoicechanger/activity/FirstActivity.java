@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -13,7 +14,6 @@ import com.selmevel.apps.audiovoicechanger.R;
 
 import unnamed.AdRequestData;
 import unnamed.AdsSdk;
-import unnamed.BaseActivity;
 import unnamed.InitListener;
 import unnamed.InitStatus;
 import unnamed.InterstitialHolder;
@@ -23,7 +23,7 @@ import unnamed.InterstitialHolder;
  * access. Once access is held, it opens SecondActivity after a delay and shows the interstitial if
  * it has loaded by then.
  */
-public class FirstActivity extends BaseActivity {
+public class FirstActivity extends AppCompatActivity {
 
     public Handler handler = new Handler();
     public InterstitialHolder interstitialAd;

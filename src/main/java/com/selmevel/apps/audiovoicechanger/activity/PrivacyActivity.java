@@ -9,14 +9,14 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import com.selmevel.apps.audiovoicechanger.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.BaseActivity;
+import com.selmevel.apps.audiovoicechanger.R;
 
 /**
  * Shows the privacy policy page in a WebView.
  */
-public class PrivacyActivity extends BaseActivity {
+public class PrivacyActivity extends AppCompatActivity {
 
     public WebView webView;
 

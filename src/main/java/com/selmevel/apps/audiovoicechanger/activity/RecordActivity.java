@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.facebook.ads.Ad;
@@ -39,7 +40,6 @@ import java.util.Calendar;
 import java.util.Date;
 
 import unnamed.AdRequestData;
-import unnamed.BaseActivity;
 import unnamed.PlaybackCompletionListener;
 import unnamed.PlaybackErrorListener;
 
@@ -47,7 +47,7 @@ import unnamed.PlaybackErrorListener;
  * Records microphone audio to a timestamped file under external storage and plays it back. It
  * passes the file path to MainActivity as the "filepath" extra.
  */
-public class RecordActivity extends BaseActivity {
+public class RecordActivity extends AppCompatActivity {
 
     /**
      * The timer shows baseMillis + sessionMillis. baseMillis is never assigned in this class, so

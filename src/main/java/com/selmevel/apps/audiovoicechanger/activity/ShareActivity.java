@@ -25,6 +25,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.data.voicechanger.soundeffects.activity.My_Saveaudio;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.AdOptionsView;
@@ -48,10 +50,8 @@ import unnamed.ShareAdListener;
 import unnamed.ShareCompletionListener;
 import unnamed.ShareErrorListener;
 import unnamed.ShareSeekBarListener;
-import unnamed.StringHelper;
-import unnamed.BaseActivity;
 
-public class ShareActivity extends BaseActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
+public class ShareActivity extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
     private static final String TAG = "ShareActivity";
     public TextView endTimeText;
     public ImageView backButton;
@@ -86,11 +86,11 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
             long totalTime       = mediaPlayer.getDuration();
             long currentTime     = mediaPlayer.getCurrentPosition();
 
-            endTimeText.setText(StringHelper.newBuilder("").append(formatTime(totalTime)).toString());
-            startTimeText.setText(StringHelper.newBuilder("").append(formatTime(currentTime)).toString());
+            endTimeText.setText(formatTime(totalTime));
+            startTimeText.setText(formatTime(currentTime));
             // The bar's max is set to 100, so progress is a whole-second percentage, not
             // milliseconds.
-            progressBar.setProgress(getProgressPercentage((long) mediaPlayer.getCurrentPosition(), (long) mediaPlayer.getDuration()));
+            progressBar.setProgress(getProgressPercentage(mediaPlayer.getCurrentPosition(), mediaPlayer.getDuration()));
 
             handler.postDelayed(this, 100);
         }
@@ -264,7 +264,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onBackPressed() {
         handler.removeCallbacks(progressUpdater);
-        backDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 
@@ -660,7 +660,6 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
     }
 
     public String formatTime(long millis) {
-        int shownSecs;
         // Splits milliseconds into h, m and s. For example, 3,725,000 ms gives hours 1, min 2,
         // secs 5. The hour part appears only when non-zero, and minutes are not padded.
         int hours        = (int) (millis / 3600000);
@@ -677,14 +676,12 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
 
         sb.append(min).append(":");
 
-        // Seconds below 10 are given a "0" prefix argument, and the rest an empty one.
+        // Seconds below 10 get a leading "0".
         if (secs < 10) {
-            shownSecs = secs;
-            sb.append(StringHelper.withPadding("0", shownSecs));
+            sb.append("0" + secs);
         }
         else {
-            shownSecs = secs;
-            sb.append(StringHelper.withPadding("", shownSecs));
+            sb.append(secs);
         }
 
         return sb.toString();
@@ -696,14 +693,10 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener,
      * which becomes 0, and a non-zero position gives Infinity, which becomes Integer.MAX_VALUE.
      */
     public int getProgressPercentage(long currentMillis, long totalMillis) {
-        Double zero = Double.valueOf(0.0d);
-
         int currentSecs = (int) (currentMillis / 1000);
-        long seconds1 = (long) currentSecs;
         int totalSecs = (int) (totalMillis / 1000);
-        long seconds2 = (long) totalSecs;
 
-        return Double.valueOf(((double) seconds1 / (double) seconds2) * 100.0d).intValue();
+        return (int) (((double) currentSecs / totalSecs) * 100.0d);
     }
 
     /**
