@@ -21,27 +21,27 @@ public final class StatusParcelCreator implements Parcelable.Creator {
 		// reaches that position.
 		int position = ParcelReader.readHeader(in);
 		while (in.dataPosition() < position) {
-			int i = in.readInt();
+			int header = in.readInt();
 			// The low 16 bits of each header hold the field id. Unknown ids are skipped, and
 			// absent fields keep their null, 0 or false defaults.
-			switch (65535 & i) {
+			switch (65535 & header) {
 				case 2:
-					adUrl = ParcelReader.readString(in, i);
+					adUrl = ParcelReader.readString(in, header);
 					break;
 				case 3:
-					bannerWidth = ParcelReader.readInt(in, i);
+					bannerWidth = ParcelReader.readInt(in, header);
 					break;
 				case 4:
-					bannerHeight = ParcelReader.readInt(in, i);
+					bannerHeight = ParcelReader.readInt(in, header);
 					break;
 				case 5:
-					hasTouchGlass = ParcelReader.readBoolean(in, i);
+					hasTouchGlass = ParcelReader.readBoolean(in, header);
 					break;
 				case 6:
-					success = ParcelReader.readBoolean(in, i);
+					success = ParcelReader.readBoolean(in, header);
 					break;
 				default:
-					ParcelReader.skipField(in, i);
+					ParcelReader.skipField(in, header);
 					break;
 			}
 		}

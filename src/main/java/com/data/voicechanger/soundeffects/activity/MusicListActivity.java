@@ -3,6 +3,7 @@ package com.data.voicechanger.soundeffects.activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
@@ -75,11 +76,11 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
             if (fromUser) {
                 MusicListActivity.this.mediaPlayer.seekTo(progress);
                 MusicListActivity.this.seekBar.setProgress(progress);
-                int time = (int) TimeUnit.MILLISECONDS.toMinutes(MusicListActivity.this.mediaPlayer.getCurrentPosition());
+                int minutes = (int) TimeUnit.MILLISECONDS.toMinutes(MusicListActivity.this.mediaPlayer.getCurrentPosition());
                 // Seconds within the minute: total seconds minus whole minutes, e.g. 125000 ms
                 // gives 2 and 125 - 120 = 5, shown as "02:05".
-                int time2 = (int) (TimeUnit.MILLISECONDS.toSeconds(MusicListActivity.this.mediaPlayer.getCurrentPosition()) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(MusicListActivity.this.mediaPlayer.getCurrentPosition())));
-                MusicListActivity.this.currentTimeText.setText(MusicListActivity.padTime(time) + ":" + MusicListActivity.padTime(time2));
+                int seconds = (int) (TimeUnit.MILLISECONDS.toSeconds(MusicListActivity.this.mediaPlayer.getCurrentPosition()) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(MusicListActivity.this.mediaPlayer.getCurrentPosition())));
+                MusicListActivity.this.currentTimeText.setText(MusicListActivity.padTime(minutes) + ":" + MusicListActivity.padTime(seconds));
             }
         }
 
@@ -131,7 +132,7 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
         // Starts in the playing state because playback begins right away in onCreate.
         playState = 0;
 
-        backButton = (ImageView) findViewById(R.id.back2);
+        backButton = findViewById(R.id.back2);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,21 +141,21 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
             }
 
         });
-        phoneLayout = (LinearLayout) findViewById(R.id.ring_info_phone);
+        phoneLayout = findViewById(R.id.ring_info_phone);
         phoneLayout.setOnClickListener(this);
 
-        notificationLayout = (LinearLayout) findViewById(R.id.ring_info_notifill);
+        notificationLayout = findViewById(R.id.ring_info_notifill);
         notificationLayout.setOnClickListener(this);
 
-        shareLayout = (LinearLayout) findViewById(R.id.share_file);
+        shareLayout = findViewById(R.id.share_file);
         shareLayout.setOnClickListener(this);
 
-        seekBar = (SeekBar) findViewById(R.id.seek_bar);
-        playPauseButton = (ImageView) findViewById(R.id.playpuase);
+        seekBar = findViewById(R.id.seek_bar);
+        playPauseButton = findViewById(R.id.playpuase);
 
-        totalTimeText = (TextView) findViewById(R.id.totaltime);
-        songTitleText = (TextView) findViewById(R.id.songtitle);
-        currentTimeText = (TextView) findViewById(R.id.currenttime);
+        totalTimeText = findViewById(R.id.totaltime);
+        songTitleText = findViewById(R.id.songtitle);
+        currentTimeText = findViewById(R.id.currenttime);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         mediaPlayer = new MediaPlayer();
@@ -186,13 +187,13 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
             // The seek bar range is in milliseconds, the same unit as getCurrentPosition, so
             // progress maps directly to a position.
             seekBar.setMax(mediaPlayer.getDuration());
-            int time = (int) TimeUnit.MILLISECONDS.toMinutes(mediaPlayer.getDuration());
+            int minutes = (int) TimeUnit.MILLISECONDS.toMinutes(mediaPlayer.getDuration());
             // Same split as the current time, e.g. 185000 ms gives 3 minutes and 5 seconds, shown
             // as "03:05".
-            int time2 = (int) (TimeUnit.MILLISECONDS.toSeconds(mediaPlayer.getDuration()) - TimeUnit
+            int seconds = (int) (TimeUnit.MILLISECONDS.toSeconds(mediaPlayer.getDuration()) - TimeUnit
                     .MINUTES.toSeconds(TimeUnit.MILLISECONDS
                             .toMinutes(mediaPlayer.getDuration())));
-            totalTimeText.setText(padTime(time) + ":" + padTime(time2));
+            totalTimeText.setText(padTime(minutes) + ":" + padTime(seconds));
             playPauseButton.setOnClickListener(new View.OnClickListener() {
 
 
@@ -213,7 +214,7 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
 
             seekBar.getProgressDrawable().setColorFilter(getResources().getColor(R.color.playpause), PorterDuff.Mode.SRC_IN);
             // getThumb() exists only from API 16.
-            if (android.os.Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 seekBar.getThumb().setColorFilter(getResources().getColor(R.color.playpause), PorterDuff.Mode.SRC_IN);
             }
             seekBar.setOnSeekBarChangeListener(seekBarListener);
@@ -234,10 +235,10 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
             });
             // Starts the self-rescheduling progress loop.
             updateProgress();
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // Any setup failure is only logged, and the screen stays open.
-            Log.e("===", "onCreate: " + e2.getMessage());
-            e2.printStackTrace();
+            Log.e("===", "onCreate: " + e.getMessage());
+            e.printStackTrace();
         }
     }
 
@@ -245,11 +246,11 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
     public final void updateProgress() {
         try {
             this.seekBar.setProgress(this.mediaPlayer.getCurrentPosition());
-            int time = (int) TimeUnit.MILLISECONDS.toMinutes(this.mediaPlayer.getCurrentPosition());
-            int time2 = (int) (TimeUnit.MILLISECONDS.toSeconds(this.mediaPlayer.getCurrentPosition()) - TimeUnit
+            int minutes = (int) TimeUnit.MILLISECONDS.toMinutes(this.mediaPlayer.getCurrentPosition());
+            int seconds = (int) (TimeUnit.MILLISECONDS.toSeconds(this.mediaPlayer.getCurrentPosition()) - TimeUnit
                     .MINUTES.toSeconds(TimeUnit.MILLISECONDS
                             .toMinutes(this.mediaPlayer.getCurrentPosition())));
-            this.currentTimeText.setText(padTime(time) + ":" + padTime(time2));
+            this.currentTimeText.setText(padTime(minutes) + ":" + padTime(seconds));
             this.handler.postDelayed(this.progressRunnable, 100);
         } catch (Exception e) {
             e.printStackTrace();
@@ -307,7 +308,7 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
                 // The authority must match the FileProvider declared as the package name plus
                 // ".provider". getUriForFile throws if the file is outside the provider's
                 // configured paths.
-                Uri photoURI = FileProvider.getUriForFile(
+                Uri fileUri = FileProvider.getUriForFile(
                         this,
                         this.getApplicationContext()
                                 .getPackageName() + ".provider", destinationFile);
@@ -323,7 +324,7 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
                     }
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, "Voice Changer" + "\nCreated By :" + "https://play.google.com/store/apps/details?id=com.example.voicechanger&hl=en");
 
-                    sharingIntent.putExtra(Intent.EXTRA_STREAM, photoURI);
+                    sharingIntent.putExtra(Intent.EXTRA_STREAM, fileUri);
                     startActivity(Intent.createChooser(sharingIntent, "Share Via"));
                 }
                 break;
@@ -348,16 +349,16 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
             values.put(MediaStore.MediaColumns.TITLE, file.getName().replace(".mp3", ""));
             values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
             values.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
-            String audioUri = findAudioIdByPath(destinationFilePath);
+            String audioId = findAudioIdByPath(destinationFilePath);
             // A null or empty id means MediaStore has no row for this path yet.
-            boolean isAudioNotFound = audioUri == null || audioUri.equals("");
+            boolean isAudioNotFound = audioId == null || audioId.equals("");
             Uri uri = null;
             if (isAudioNotFound) {
                 uri = this.getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(destinationFilePath), values);
             } else {
                 this.getContentResolver().update(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values, MediaStore.Audio.Media._ID + " = ?", new String[]{findAudioIdByPath(destinationFilePath)});
                 // Builds the content URI of the existing row from its id.
-                uri = Uri.parse(String.format("content://media/external/audio/media/%1$s", audioUri));
+                uri = Uri.parse(String.format("content://media/external/audio/media/%1$s", audioId));
             }
             RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, uri);
             Toast.makeText(this, "Set as notification sound successfully", Toast.LENGTH_SHORT).show();
@@ -380,15 +381,15 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
             values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
             values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
 
-            String audioUri = findAudioIdByPath(destinationFilePath);
-            boolean isAudioNotFound = audioUri == null || audioUri.equals("");
+            String audioId = findAudioIdByPath(destinationFilePath);
+            boolean isAudioNotFound = audioId == null || audioId.equals("");
 
             Uri uri = null;
             if (isAudioNotFound) {
                 uri = this.getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(destinationFilePath), values);
             } else {
                 this.getContentResolver().update(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values, MediaStore.Audio.Media._ID + " = ?", new String[]{findAudioIdByPath(destinationFilePath)});
-                uri = Uri.parse(String.format("content://media/external/audio/media/%1$s", audioUri));
+                uri = Uri.parse(String.format("content://media/external/audio/media/%1$s", audioId));
             }
             RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, uri);
             Toast.makeText(this, "Set as ringtone successfully", Toast.LENGTH_SHORT).show();
@@ -454,10 +455,10 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("audio/*");
             File file = new File(songPath);
-            Uri photoURI = FileProvider.getUriForFile(
+            Uri fileUri = FileProvider.getUriForFile(
                     this,
                     "com.selmevel.apps.audiovoicechanger.provider", file);
-            intent.putExtra(Intent.EXTRA_STREAM, photoURI);
+            intent.putExtra(Intent.EXTRA_STREAM, fileUri);
             startActivity(Intent.createChooser(intent, "Share Via"));
         }
         return super.onOptionsItemSelected(item);
@@ -481,10 +482,9 @@ public class MusicListActivity extends AppCompatActivity implements View.OnClick
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // 123 is the request code also used when opening the write-settings screen. A grant result
-        // of 0 is PackageManager.PERMISSION_GRANTED.
+        // 123 is the request code also used when opening the write-settings screen.
         if (requestCode == 123) {
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "PERMISSION GRANTED", Toast.LENGTH_SHORT).show();
                 if (isRingtone) {
                     setAsRingtone();

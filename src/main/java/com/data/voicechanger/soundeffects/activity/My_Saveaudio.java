@@ -55,11 +55,11 @@ public class My_Saveaudio extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_savedaudio);
-        backButton = (ImageView) findViewById(R.id.back1);
+        backButton = findViewById(R.id.back1);
 
 
-        emptyText = (TextView) findViewById(R.id.emptytext);
-        emptyLayout = (LinearLayout) findViewById(R.id.emptyview);
+        emptyText = findViewById(R.id.emptytext);
+        emptyLayout = findViewById(R.id.emptyview);
 
         String sdCardPath = Environment.getExternalStorageDirectory().getAbsolutePath();
         saveDir = new File(sdCardPath + "/Voice Changer Pro 2020/");
@@ -95,7 +95,7 @@ public class My_Saveaudio extends AppCompatActivity {
         }
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_saved);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_saved);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -123,10 +123,10 @@ public class My_Saveaudio extends AppCompatActivity {
 
         /*Call save recycler view Interface here*/
         adapter.itemClickListener = new SavedAudioAdapter.OnItemClickListener() {
-            public final void onItemClick(int i) {
+            public final void onItemClick(int position) {
                 Intent intent = new Intent(My_Saveaudio.this, MusicListActivity.class);
                 // The clicked position indexes audioFiles directly, in the same order as items.
-                intent.putExtra("selectedsong", audioFiles[i].getAbsolutePath());
+                intent.putExtra("selectedsong", audioFiles[position].getAbsolutePath());
                 startActivity(intent);
             }
         };

@@ -193,22 +193,22 @@ public class RecordAudioActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_record);
 
-        waves = (ImageView) findViewById(R.id.waves);
-        playLayout = (LinearLayout) findViewById(R.id.lyt_play);
-        bottomView = (RelativeLayout) findViewById(R.id.lyt_bottomview);
+        waves = findViewById(R.id.waves);
+        playLayout = findViewById(R.id.lyt_play);
+        bottomView = findViewById(R.id.lyt_bottomview);
 
-        nextButton = (MaterialButton) findViewById(R.id.lyt_next);
-        messageText = (TextView) findViewById(R.id.tv_message);
-        playButton = (ImageView) findViewById(R.id.btn_play);
+        nextButton = findViewById(R.id.lyt_next);
+        messageText = findViewById(R.id.tv_message);
+        playButton = findViewById(R.id.btn_play);
 
         // Hidden until the first recording stops, so play and next are not offered before a path
         // has been set.
         playLayout.setVisibility(View.INVISIBLE);
         bottomView.setVisibility(View.INVISIBLE);
 
-        recordButton = (ImageView) findViewById(R.id.btn_record);
+        recordButton = findViewById(R.id.btn_record);
 
-        recordingTimeText = (TextView) findViewById(R.id.tv_record);
+        recordingTimeText = findViewById(R.id.tv_record);
 
         handler = new Handler();
 
@@ -343,7 +343,7 @@ public class RecordAudioActivity extends AppCompatActivity
         });
 
 
-        back = (ImageView) findViewById(R.id.ivback);
+        back = findViewById(R.id.ivback);
         back.setOnClickListener(new View.OnClickListener()
         {
             @Override

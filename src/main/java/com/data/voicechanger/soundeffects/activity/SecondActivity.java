@@ -52,7 +52,7 @@ public class SecondActivity extends AppCompatActivity
         menuItems.add(new HomeMenuItem(com.selmevel.apps.audiovoicechanger.R.drawable.ic_savedaudio, com.selmevel.apps.audiovoicechanger.R.drawable.bg_round_2, getString(com.selmevel.apps.audiovoicechanger.R.string.savedaudio)));
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(com.selmevel.apps.audiovoicechanger.R.id.recycler_view_home);
+        RecyclerView recyclerView = findViewById(com.selmevel.apps.audiovoicechanger.R.id.recycler_view_home);
 
         GridLayoutManager manager = new GridLayoutManager(SecondActivity.this, 2);
         recyclerView.setLayoutManager(manager);
@@ -62,9 +62,9 @@ public class SecondActivity extends AppCompatActivity
         {
 
             @Override
-            public int getSpanSize(int i)
+            public int getSpanSize(int position)
             {
-                switch (i)
+                switch (position)
                 {
                     case 2:
                         return 2;
@@ -84,15 +84,15 @@ public class SecondActivity extends AppCompatActivity
         recyclerView.setAdapter(homeRecyclerAdapter);
 
 
-        LinearLayout nativeAdContainer = (LinearLayout) findViewById(com.selmevel.apps.audiovoicechanger.R.id.mainnatcon);
+        LinearLayout nativeAdContainer = findViewById(com.selmevel.apps.audiovoicechanger.R.id.mainnatcon);
 
 
         homeRecyclerAdapter.onItemClickListener = new HomeRecyclerAdapter.OnItemClickListener()
         {
             @Override
-            public final void onItemClick(int i)
+            public final void onItemClick(int position)
             {
-                switch (i)
+                switch (position)
                 {
                     case 0:
 

@@ -1,8 +1,10 @@
 package com.selmevel.apps.audiovoicechanger.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,8 +47,7 @@ public class FirstActivity extends AppCompatActivity {
      * Does nothing if the ad was never created or has not finished loading.
      */
     public void showInterstitialAd() {
-        InterstitialHolder ad = this.interstitialAd;
-        if (ad != null && ad.isLoaded()) {
+        if (this.interstitialAd != null && this.interstitialAd.isLoaded()) {
             this.interstitialAd.controller.show();
         }
     }
@@ -55,12 +56,12 @@ public class FirstActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         initializeAds();
         loadInterstitialAd();
-        // A result of 0 counts as granted; any other value falls through to the permission request
-        // below.
-        boolean hasPermission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        // Only PERMISSION_GRANTED counts as held; any other value falls through to the permission
+        // request below.
+        boolean hasPermission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
         if (hasPermission) {
             // Two nested posts give 300 + 4000 = 4300 ms before leaving. The interstitial
             // requested above is shown only if its load finished within that time.
@@ -74,9 +75,9 @@ public class FirstActivity extends AppCompatActivity {
                             FirstActivity.this.finish();
                             FirstActivity.this.showInterstitialAd();
                         }
-                    }, (long) 4000);
+                    }, 4000);
                 }
-            }, (long) 300);
+            }, 300);
             // Returning here means a user who already granted access is not asked again.
             return;
         }
@@ -98,7 +99,7 @@ public class FirstActivity extends AppCompatActivity {
         if (requestCode == 100) {
             // An empty grantResults array counts as a denial. The user stays on this screen with
             // only a toast.
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "Oops you just denied the permission", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -111,14 +112,11 @@ public class FirstActivity extends AppCompatActivity {
                         public void run() {
                             FirstActivity.this.startActivity(new Intent(FirstActivity.this, SecondActivity.class));
                             FirstActivity.this.finish();
-                            InterstitialHolder ad = FirstActivity.this.interstitialAd;
-                            if (ad != null && ad.isLoaded()) {
-                                FirstActivity.this.interstitialAd.controller.show();
-                            }
+                            FirstActivity.this.showInterstitialAd();
                         }
-                    }, (long) 4000);
+                    }, 4000);
                 }
-            }, (long) 300);
+            }, 300);
         }
     }
 }

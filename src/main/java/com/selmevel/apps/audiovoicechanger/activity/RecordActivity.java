@@ -257,8 +257,8 @@ public class RecordActivity extends AppCompatActivity {
                     releasePlayer(RecordActivity.this);
                     playButton.setBackgroundResource(R.drawable.icon_play);
 
-                    String filepath = Environment.getExternalStorageDirectory().getAbsolutePath();
-                    File file = new File(filepath + "/Voice Changer Pro 2020/Recordings");
+                    String storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
+                    File file = new File(storagePath + "/Voice Changer Pro 2020/Recordings");
                     if (!file.exists()) {
                         file.mkdirs();
                     }

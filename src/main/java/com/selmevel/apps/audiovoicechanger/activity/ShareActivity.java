@@ -147,16 +147,14 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
             // A file with no MediaStore row gets a new row. An existing row is updated in place so
             // it carries the notification flag.
             if (isEmpty(id)) {
-                Uri newUri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(audioFile.getAbsolutePath()), values);
-                uri = newUri;
+                uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(audioFile.getAbsolutePath()), values);
             }
             else {
                 getContentResolver().update(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                         values,
                         MediaStore.MediaColumns._ID + " = ?",
                         new String[] { id });
-                Uri ringtoneUri = Uri.parse(String.format("content://media/external/audio/media/%1$s", id));
-                uri = ringtoneUri;
+                uri = Uri.parse(String.format("content://media/external/audio/media/%1$s", id));
             }
             // Writing the default sound needs WRITE_SETTINGS. On API 23 and up, onClick checks
             // Settings.System.canWrite before calling this.
@@ -184,16 +182,14 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
             // No row for this path yet, so insert one. Otherwise update the existing row and build
             // its content Uri from the _ID.
             if (isEmpty(id)) {
-                Uri newUri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(audioFile.getAbsolutePath()), values);
-                uri = newUri;
+                uri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(audioFile.getAbsolutePath()), values);
             }
             else {
                 getContentResolver().update(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                         values,
                         MediaStore.MediaColumns._ID + " = ?",
                         new String[] { id });
-                Uri ringtoneUri = Uri.parse(String.format("content://media/external/audio/media/%1$s", id));
-                uri = ringtoneUri;
+                uri = Uri.parse(String.format("content://media/external/audio/media/%1$s", id));
             }
 
             RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, uri);
@@ -524,14 +520,12 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
         nativeAd = new NativeAd(this, getString(R.string.native_fb));
         nativeAd.setAdListener(new ShareAdListener(this));
         nativeAd.loadAd();
-        int i = Build.VERSION.SDK_INT;
-
-        if (i >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 StrictMode.class.getMethod("disableDeathOnFileUriExposure", new Class[0]).invoke(null, new Object[0]);
             }
-            catch (Exception e2) {
-                e2.printStackTrace();
+            catch (Exception e) {
+                e.printStackTrace();
             }
         }
 
@@ -591,7 +585,7 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
 
                 // From API 23, storage access is a runtime permission. Below that it is granted at
                 // install, so the activity opens directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     requestStoragePermissions();
                 }
                 else {
@@ -703,8 +697,8 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
      * Maps a 0..100 bar value back to milliseconds in whole seconds. For example, 25 of 180,000 ms
      * gives 0.25 × 180 = 45, which is 45,000 ms.
      */
-    public int progressToTimer(int curntDuratn, int totalDuratn) {
-        return ((int) (((double) curntDuratn / 100.0d) * ((double) (totalDuratn / 1000)))) * 1000;
+    public int progressToTimer(int progress, int totalDuration) {
+        return ((int) ((progress / 100.0d) * (totalDuration / 1000))) * 1000;
     }
 
     public final void inflateAd(NativeAd nativeAd) {
@@ -718,24 +712,23 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
         AdIconView nativeAdIcon = this.adUnitView.findViewById(R.id.native_ad_icon);
-        TextView textView = this.adUnitView.findViewById(R.id.native_ad_title);
+        TextView nativeAdTitle = this.adUnitView.findViewById(R.id.native_ad_title);
         MediaView nativeAdMedia = this.adUnitView.findViewById(R.id.native_ad_media);
-        TextView textView2 = this.adUnitView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdSocialContext = this.adUnitView.findViewById(R.id.native_ad_social_context);
         TextView nativeAdBody = this.adUnitView.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = this.adUnitView.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = this.adUnitView.findViewById(R.id.native_ad_call_to_action);
-        textView.setText(nativeAd.getAdvertiserName());
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
         nativeAdBody.setText(nativeAd.getAdBodyText());
-        textView2.setText(nativeAd.getAdSocialContext());
-        // Uses 0 for VISIBLE and 4 for INVISIBLE, so the button keeps its space when there is no
-        // call to action.
-        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? 0 : 4);
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        // INVISIBLE, not GONE, so the button keeps its space when there is no call to action.
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
         sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
         // Only the title and the call-to-action button respond to clicks. The media and icon views
         // are passed separately below.
-        List<View> clickableViews = new ArrayList();
-        clickableViews.add(textView);
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
 
         nativeAd.registerViewForInteraction(this.adUnitView, nativeAdMedia, nativeAdIcon, clickableViews);
