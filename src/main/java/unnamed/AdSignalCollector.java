@@ -79,7 +79,7 @@ public final class AdSignalCollector {
 		// Accepts "ad_types" as a List or a String[]. A missing key or any other type gives an
 		// empty result. Non-String elements, including nulls, are dropped, so the switch below
 		// never sees null.
-		List<String> letterIds;
+		List<String> adTypeNames;
 		Object object = bundle.get("ad_types");
 		List<?> rawList = null;
 		if (object instanceof List) {
@@ -88,7 +88,7 @@ public final class AdSignalCollector {
 			rawList = Arrays.asList((String[]) object);
 		}
 		if (rawList == null) {
-			letterIds = Collections.emptyList();
+			adTypeNames = Collections.emptyList();
 		} else {
 			List<String> stringList = new ArrayList<>(rawList.size());
 			for (Object nextObj : rawList) {
@@ -96,41 +96,25 @@ public final class AdSignalCollector {
 					stringList.add((String) nextObj);
 				}
 			}
-			letterIds = Collections.unmodifiableList(stringList);
+			adTypeNames = Collections.unmodifiableList(stringList);
 		}
 		ArrayList<AdFormatProto.AdFormat> adTypes = new ArrayList<>();
-		for (String letterId : letterIds) {
-			// 65535 marks an unknown name, which falls to the default case and becomes
-			// AD_FORMAT_TYPE_UNSPECIFIED rather than being skipped. The output keeps one entry per
-			// string, in input order, with duplicates kept. Example: ["banner", "video"] gives
-			// [BANNER, AD_FORMAT_TYPE_UNSPECIFIED].
-			char c = 65535;
-			switch(letterId) {
-				case"banner":
-					c = 0;
-					break;
-				case"interstitial":
-					c = 1;
-					break;
-				case"native":
-					c = 2;
-					break;
-				case "rewarded":
-					c = 3;
-					break;
-			}
+		for (String adTypeName : adTypeNames) {
+			// An unknown name falls to the default case and becomes AD_FORMAT_TYPE_UNSPECIFIED
+			// rather than being skipped. The output keeps one entry per string, in input order, with
+			// duplicates kept. Example: ["banner", "video"] gives [BANNER, AD_FORMAT_TYPE_UNSPECIFIED].
 			AdFormatProto.AdFormat adTypeSignal;
-			switch(c) {
-				case 0:
+			switch (adTypeName) {
+				case "banner":
 					adTypeSignal = AdFormatProto.AdFormat.BANNER;
 					break;
-				case 1:
+				case "interstitial":
 					adTypeSignal = AdFormatProto.AdFormat.INTERSTITIAL;
 					break;
-				case 2:
+				case "native":
 					adTypeSignal = AdFormatProto.AdFormat.NATIVE_APP_INSTALL;
 					break;
-				case 3:
+				case "rewarded":
 					adTypeSignal = AdFormatProto.AdFormat.REWARD_BASED_VIDEO_AD;
 					break;
 				default:
